@@ -1,0 +1,1303 @@
+package PELLAREL;
+
+import com.compose.oleja.COMException;
+import com.compose.oleja.DispatchPtr;
+import com.compose.oleja.GUID;
+import com.compose.oleja.IUnknown;
+import com.compose.oleja.IdentityManager;
+import com.compose.oleja.ObjectRef;
+
+/**
+ * Late-bound proxy for a table-row element. Every accessor passes the member name as a string to
+ * get, put, invoke or invokeN, so a misspelled name fails only at call time, as a COMException.
+ */
+public class DispHTMLTableRow extends DispatchPtr {
+
+
+	public static final GUID proxyIID    = new GUID("{3050F535-98B5-11CF-BB82-00AA00BDCE0B}");
+	public static final byte[] cafebabe  =                                                                                                               
+	{ (byte)0x8b,(byte)0xfb,(byte)0xd2,(byte)0x1e,(byte)0xcc,(byte)0xae,(byte)0xc7,(byte)0x66,
+	  (byte)0xf0,(byte)0x5a,(byte)0x3f,(byte)0xcc,(byte)0x3c,(byte)0x14,(byte)0xbc,(byte)0xf9,
+	  (byte)0x1a,(byte)0xde,(byte)0xcd,(byte)0xd1,(byte)0x53,(byte)0x2f,(byte)0xdb,(byte)0x32                            };
+
+	/**
+	 * Holds the Class registered in iidToken. Its only assignment is inside that initializer.
+	 */
+	static Class tableRowClass;
+
+	/**
+	 * tableRowClass has no initializer and is declared above, so it is still null here and
+	 * loadClass always runs once during class initialization. The resulting token is what
+	 * getGuidToken reports, tying proxyIID to this class.
+	 */
+	public static final int iidToken     = IdentityManager.registerProxy(proxyIID, tableRowClass==null ? (tableRowClass = loadClass("PELLAREL.DispHTMLTableRow")) : tableRowClass);
+
+	/**
+	 * Always 0 for this proxy. Unlike getGuidToken, it is not backed by a registration.
+	 */
+	public int getTypeInfoToken () {
+		return 0;
+	}
+
+	/**
+	 * Returns the token obtained when the class was initialized. All instances share it.
+	 */
+	public int getGuidToken () {
+		return iidToken;
+	}
+
+	/**
+	 * Constructs an uninitialized instance of this ProxyClass.
+	 */
+	public DispHTMLTableRow() throws COMException {
+	}
+
+	/**
+	 * Creates an instance from the the parameter <code>progid</code> and queries for the interface.
+	 * @param progid a programmatic identifier for a COM Object.
+	 * @exception COMException thrown if the CoClass can not be instantiated or if the iid is not supported by the instance.
+	 */
+	public DispHTMLTableRow(String progid) throws COMException {
+		// Object creation and the interface query are done by DispatchPtr. Their failures arrive
+		// as COMException.
+		super(progid);
+	}
+
+	/**
+	 * Wraps an already-interrogated IDispatch interface pointer.
+	 * @param ptr the <code>IUnknown</code> pointer to use.
+	 * @exception COMException shouldn't;
+	 */
+	public DispHTMLTableRow(IUnknown ptr) throws COMException {
+		// Wraps the given pointer as is. No check is made here that it supports proxyIID.
+		super(ptr);
+	}
+
+	/**
+	 * Creates an native object for the CoClass identified by <code>clsid</code> and fetches the
+	 * proxyIID interface.
+	 * @param clsid the class ID of the CoClass to instantiate.
+	 * @exception COMException shouldn't;
+	 */
+	public DispHTMLTableRow(GUID clsid) throws COMException {
+		// Instance creation is done by DispatchPtr from clsid.
+		super(clsid);
+	}
+
+	public void setAttribute(String strAttributeName, Object AttributeValue, int lFlags) throws COMException {
+		// Methods with no result pass false as the last invokeN argument and discard the return.
+		// Methods that return a value use the three-argument form. The count matches the length of
+		// the argument array, for example 3 for the three values here.
+		invokeN("setAttribute", new Object[]{strAttributeName, AttributeValue, new Integer(lFlags)}, 3, false);
+	}
+
+	public Object getAttribute(String strAttributeName, int lFlags) throws COMException {
+		// The result is passed through as Object, because the attribute value's type depends on
+		// the attribute.
+		return invokeN("getAttribute", new Object[]{strAttributeName, new Integer(lFlags)}, 2);
+	}
+
+	public boolean removeAttribute(String strAttributeName, int lFlags) throws COMException {
+		// Unboxing assumes the call returns a Boolean. A null result throws NullPointerException,
+		// and any other type throws ClassCastException. The same holds for every Boolean, Integer
+		// and Short cast below.
+		return ((Boolean)invokeN("removeAttribute", new Object[]{strAttributeName, new Integer(lFlags)}, 2)).booleanValue();
+	}
+
+	public void setclassName(String p) throws COMException {
+		put("className", p);
+	}
+
+	public String getclassName() throws COMException {
+		return (String) get("className");
+	}
+
+	public void setid(String p) throws COMException {
+		put("id", p);
+	}
+
+	public String getid() throws COMException {
+		return (String) get("id");
+	}
+
+	public String gettagName() throws COMException {
+		return (String) get("tagName");
+	}
+
+	public IHTMLElement getparentElement() throws COMException {
+		// The raw result is wrapped in a typed proxy. The cast requires get to return a
+		// DispatchPtr.
+		return new IHTMLElement((DispatchPtr) get("parentElement"));
+	}
+
+	public IHTMLStyle getstyle() throws COMException {
+		return new IHTMLStyle((DispatchPtr) get("style"));
+	}
+
+	public void setonhelp(Object p) throws COMException {
+		put("onhelp", p);
+	}
+
+	public Object getonhelp() throws COMException {
+		return get("onhelp");
+	}
+
+	public void setonclick(Object p) throws COMException {
+		put("onclick", p);
+	}
+
+	public Object getonclick() throws COMException {
+		return get("onclick");
+	}
+
+	public void setondblclick(Object p) throws COMException {
+		put("ondblclick", p);
+	}
+
+	public Object getondblclick() throws COMException {
+		return get("ondblclick");
+	}
+
+	public void setonkeydown(Object p) throws COMException {
+		put("onkeydown", p);
+	}
+
+	public Object getonkeydown() throws COMException {
+		return get("onkeydown");
+	}
+
+	public void setonkeyup(Object p) throws COMException {
+		put("onkeyup", p);
+	}
+
+	public Object getonkeyup() throws COMException {
+		return get("onkeyup");
+	}
+
+	public void setonkeypress(Object p) throws COMException {
+		put("onkeypress", p);
+	}
+
+	public Object getonkeypress() throws COMException {
+		return get("onkeypress");
+	}
+
+	public void setonmouseout(Object p) throws COMException {
+		put("onmouseout", p);
+	}
+
+	public Object getonmouseout() throws COMException {
+		return get("onmouseout");
+	}
+
+	public void setonmouseover(Object p) throws COMException {
+		put("onmouseover", p);
+	}
+
+	public Object getonmouseover() throws COMException {
+		return get("onmouseover");
+	}
+
+	public void setonmousemove(Object p) throws COMException {
+		put("onmousemove", p);
+	}
+
+	public Object getonmousemove() throws COMException {
+		return get("onmousemove");
+	}
+
+	public void setonmousedown(Object p) throws COMException {
+		put("onmousedown", p);
+	}
+
+	public Object getonmousedown() throws COMException {
+		return get("onmousedown");
+	}
+
+	public void setonmouseup(Object p) throws COMException {
+		put("onmouseup", p);
+	}
+
+	public Object getonmouseup() throws COMException {
+		return get("onmouseup");
+	}
+
+	public DispatchPtr getdocument() throws COMException {
+		return (DispatchPtr) get("document");
+	}
+
+	public void settitle(String p) throws COMException {
+		put("title", p);
+	}
+
+	public String gettitle() throws COMException {
+		return (String) get("title");
+	}
+
+	public void setlanguage(String p) throws COMException {
+		put("language", p);
+	}
+
+	public String getlanguage() throws COMException {
+		return (String) get("language");
+	}
+
+	public void setonselectstart(Object p) throws COMException {
+		put("onselectstart", p);
+	}
+
+	public Object getonselectstart() throws COMException {
+		return get("onselectstart");
+	}
+
+	public void scrollIntoView() throws COMException {
+		// The no-argument overload leaves the optional argument out of the call entirely, rather
+		// than sending a placeholder.
+		invoke("scrollIntoView");
+	}
+
+	public void scrollIntoView(Object varargStart) throws COMException {
+		// Sends the optional argument as given, including null.
+		invokeN("scrollIntoView", new Object[]{varargStart}, 1, false);
+	}
+
+	public boolean contains(IHTMLElement pChild) throws COMException {
+		return ((Boolean)invokeN("contains", new Object[]{pChild}, 1)).booleanValue();
+	}
+
+	public int getsourceIndex() throws COMException {
+		// int properties come back as Integer. A different numeric box makes this cast fail.
+		return ((Integer) get("sourceIndex")).intValue();
+	}
+
+	public Object getrecordNumber() throws COMException {
+		return get("recordNumber");
+	}
+
+	public void setlang(String p) throws COMException {
+		put("lang", p);
+	}
+
+	public String getlang() throws COMException {
+		return (String) get("lang");
+	}
+
+	public int getoffsetLeft() throws COMException {
+		return ((Integer) get("offsetLeft")).intValue();
+	}
+
+	public int getoffsetTop() throws COMException {
+		return ((Integer) get("offsetTop")).intValue();
+	}
+
+	public int getoffsetWidth() throws COMException {
+		return ((Integer) get("offsetWidth")).intValue();
+	}
+
+	public int getoffsetHeight() throws COMException {
+		return ((Integer) get("offsetHeight")).intValue();
+	}
+
+	public IHTMLElement getoffsetParent() throws COMException {
+		return new IHTMLElement((DispatchPtr) get("offsetParent"));
+	}
+
+	public void setinnerHTML(String p) throws COMException {
+		put("innerHTML", p);
+	}
+
+	public String getinnerHTML() throws COMException {
+		return (String) get("innerHTML");
+	}
+
+	public void setinnerText(String p) throws COMException {
+		put("innerText", p);
+	}
+
+	public String getinnerText() throws COMException {
+		return (String) get("innerText");
+	}
+
+	public void setouterHTML(String p) throws COMException {
+		put("outerHTML", p);
+	}
+
+	public String getouterHTML() throws COMException {
+		return (String) get("outerHTML");
+	}
+
+	public void setouterText(String p) throws COMException {
+		put("outerText", p);
+	}
+
+	public String getouterText() throws COMException {
+		return (String) get("outerText");
+	}
+
+	public void insertAdjacentHTML(String where, String html) throws COMException {
+		invokeN("insertAdjacentHTML", new Object[]{where, html}, 2, false);
+	}
+
+	public void insertAdjacentText(String where, String text) throws COMException {
+		invokeN("insertAdjacentText", new Object[]{where, text}, 2, false);
+	}
+
+	public IHTMLElement getparentTextEdit() throws COMException {
+		return new IHTMLElement((DispatchPtr) get("parentTextEdit"));
+	}
+
+	public boolean getisTextEdit() throws COMException {
+		return ((Boolean) get("isTextEdit")).booleanValue();
+	}
+
+	public void click() throws COMException {
+		invoke("click");
+	}
+
+	public IHTMLFiltersCollection getfilters() throws COMException {
+		return new IHTMLFiltersCollection((DispatchPtr) get("filters"));
+	}
+
+	public void setondragstart(Object p) throws COMException {
+		put("ondragstart", p);
+	}
+
+	public Object getondragstart() throws COMException {
+		return get("ondragstart");
+	}
+
+	/**
+	 * The leading underscore keeps this apart from Object.toString. That method cannot declare the
+	 * checked COMException, so it could not be overridden with this signature.
+	 */
+	public String _toString() throws COMException {
+		return (String) invoke("toString");
+	}
+
+	public void setonbeforeupdate(Object p) throws COMException {
+		put("onbeforeupdate", p);
+	}
+
+	public Object getonbeforeupdate() throws COMException {
+		return get("onbeforeupdate");
+	}
+
+	public void setonafterupdate(Object p) throws COMException {
+		put("onafterupdate", p);
+	}
+
+	public Object getonafterupdate() throws COMException {
+		return get("onafterupdate");
+	}
+
+	public void setonerrorupdate(Object p) throws COMException {
+		put("onerrorupdate", p);
+	}
+
+	public Object getonerrorupdate() throws COMException {
+		return get("onerrorupdate");
+	}
+
+	public void setonrowexit(Object p) throws COMException {
+		put("onrowexit", p);
+	}
+
+	public Object getonrowexit() throws COMException {
+		return get("onrowexit");
+	}
+
+	public void setonrowenter(Object p) throws COMException {
+		put("onrowenter", p);
+	}
+
+	public Object getonrowenter() throws COMException {
+		return get("onrowenter");
+	}
+
+	public void setondatasetchanged(Object p) throws COMException {
+		put("ondatasetchanged", p);
+	}
+
+	public Object getondatasetchanged() throws COMException {
+		return get("ondatasetchanged");
+	}
+
+	public void setondataavailable(Object p) throws COMException {
+		put("ondataavailable", p);
+	}
+
+	public Object getondataavailable() throws COMException {
+		return get("ondataavailable");
+	}
+
+	public void setondatasetcomplete(Object p) throws COMException {
+		put("ondatasetcomplete", p);
+	}
+
+	public Object getondatasetcomplete() throws COMException {
+		return get("ondatasetcomplete");
+	}
+
+	public void setonfilterchange(Object p) throws COMException {
+		put("onfilterchange", p);
+	}
+
+	public Object getonfilterchange() throws COMException {
+		return get("onfilterchange");
+	}
+
+	public DispatchPtr getchildren() throws COMException {
+		return (DispatchPtr) get("children");
+	}
+
+	public DispatchPtr getall() throws COMException {
+		return (DispatchPtr) get("all");
+	}
+
+	public String getscopeName() throws COMException {
+		return (String) get("scopeName");
+	}
+
+	public void setCapture(boolean containerCapture) throws COMException {
+		// Primitive arguments are boxed, because invokeN takes an Object array.
+		invokeN("setCapture", new Object[]{new Boolean(containerCapture)}, 1, false);
+	}
+
+	public void releaseCapture() throws COMException {
+		invoke("releaseCapture");
+	}
+
+	public void setonlosecapture(Object p) throws COMException {
+		put("onlosecapture", p);
+	}
+
+	public Object getonlosecapture() throws COMException {
+		return get("onlosecapture");
+	}
+
+	public String componentFromPoint(int x, int y) throws COMException {
+		return (String) invokeN("componentFromPoint", new Object[]{new Integer(x), new Integer(y)}, 2);
+	}
+
+	public void doScroll() throws COMException {
+		// Overload without the optional component argument. See scrollIntoView.
+		invoke("doScroll");
+	}
+
+	public void doScroll(Object component) throws COMException {
+		invokeN("doScroll", new Object[]{component}, 1, false);
+	}
+
+	public void setonscroll(Object p) throws COMException {
+		put("onscroll", p);
+	}
+
+	public Object getonscroll() throws COMException {
+		return get("onscroll");
+	}
+
+	public void setondrag(Object p) throws COMException {
+		put("ondrag", p);
+	}
+
+	public Object getondrag() throws COMException {
+		return get("ondrag");
+	}
+
+	public void setondragend(Object p) throws COMException {
+		put("ondragend", p);
+	}
+
+	public Object getondragend() throws COMException {
+		return get("ondragend");
+	}
+
+	public void setondragenter(Object p) throws COMException {
+		put("ondragenter", p);
+	}
+
+	public Object getondragenter() throws COMException {
+		return get("ondragenter");
+	}
+
+	public void setondragover(Object p) throws COMException {
+		put("ondragover", p);
+	}
+
+	public Object getondragover() throws COMException {
+		return get("ondragover");
+	}
+
+	public void setondragleave(Object p) throws COMException {
+		put("ondragleave", p);
+	}
+
+	public Object getondragleave() throws COMException {
+		return get("ondragleave");
+	}
+
+	public void setondrop(Object p) throws COMException {
+		put("ondrop", p);
+	}
+
+	public Object getondrop() throws COMException {
+		return get("ondrop");
+	}
+
+	public void setonbeforecut(Object p) throws COMException {
+		put("onbeforecut", p);
+	}
+
+	public Object getonbeforecut() throws COMException {
+		return get("onbeforecut");
+	}
+
+	public void setoncut(Object p) throws COMException {
+		put("oncut", p);
+	}
+
+	public Object getoncut() throws COMException {
+		return get("oncut");
+	}
+
+	public void setonbeforecopy(Object p) throws COMException {
+		put("onbeforecopy", p);
+	}
+
+	public Object getonbeforecopy() throws COMException {
+		return get("onbeforecopy");
+	}
+
+	public void setoncopy(Object p) throws COMException {
+		put("oncopy", p);
+	}
+
+	public Object getoncopy() throws COMException {
+		return get("oncopy");
+	}
+
+	public void setonbeforepaste(Object p) throws COMException {
+		put("onbeforepaste", p);
+	}
+
+	public Object getonbeforepaste() throws COMException {
+		return get("onbeforepaste");
+	}
+
+	public void setonpaste(Object p) throws COMException {
+		put("onpaste", p);
+	}
+
+	public Object getonpaste() throws COMException {
+		return get("onpaste");
+	}
+
+	public IHTMLCurrentStyle getcurrentStyle() throws COMException {
+		return new IHTMLCurrentStyle((DispatchPtr) get("currentStyle"));
+	}
+
+	public void setonpropertychange(Object p) throws COMException {
+		put("onpropertychange", p);
+	}
+
+	public Object getonpropertychange() throws COMException {
+		return get("onpropertychange");
+	}
+
+	public IHTMLRectCollection getClientRects() throws COMException {
+		return new IHTMLRectCollection((DispatchPtr) invoke("getClientRects"));
+	}
+
+	public IHTMLRect getBoundingClientRect() throws COMException {
+		return new IHTMLRect((DispatchPtr) invoke("getBoundingClientRect"));
+	}
+
+	public void setExpression(String strPropertyName, String strExpression, String strLanguage) throws COMException {
+		invokeN("setExpression", new Object[]{strPropertyName, strExpression, strLanguage}, 3, false);
+	}
+
+	public Object getExpression(String strPropertyName) throws COMException {
+		return invokeN("getExpression", new Object[]{strPropertyName}, 1);
+	}
+
+	public boolean removeExpression(String strPropertyName) throws COMException {
+		return ((Boolean)invokeN("removeExpression", new Object[]{strPropertyName}, 1)).booleanValue();
+	}
+
+	public void settabIndex(short p) throws COMException {
+		// tabIndex is sent as a Short, and gettabIndex expects a Short back. Passing an Integer
+		// instead would change the argument type seen by the callee.
+		put("tabIndex", new Short(p));
+	}
+
+	public short gettabIndex() throws COMException {
+		// A Short is expected here. An Integer result would throw ClassCastException.
+		return ((Short) get("tabIndex")).shortValue();
+	}
+
+	public void focus() throws COMException {
+		invoke("focus");
+	}
+
+	public void setaccessKey(String p) throws COMException {
+		put("accessKey", p);
+	}
+
+	public String getaccessKey() throws COMException {
+		return (String) get("accessKey");
+	}
+
+	public void setonblur(Object p) throws COMException {
+		put("onblur", p);
+	}
+
+	public Object getonblur() throws COMException {
+		return get("onblur");
+	}
+
+	public void setonfocus(Object p) throws COMException {
+		put("onfocus", p);
+	}
+
+	public Object getonfocus() throws COMException {
+		return get("onfocus");
+	}
+
+	public void setonresize(Object p) throws COMException {
+		put("onresize", p);
+	}
+
+	public Object getonresize() throws COMException {
+		return get("onresize");
+	}
+
+	public void blur() throws COMException {
+		invoke("blur");
+	}
+
+	public void addFilter(IUnknown pUnk) throws COMException {
+		invokeN("addFilter", new Object[]{pUnk}, 1, false);
+	}
+
+	public void removeFilter(IUnknown pUnk) throws COMException {
+		invokeN("removeFilter", new Object[]{pUnk}, 1, false);
+	}
+
+	public int getclientHeight() throws COMException {
+		return ((Integer) get("clientHeight")).intValue();
+	}
+
+	public int getclientWidth() throws COMException {
+		return ((Integer) get("clientWidth")).intValue();
+	}
+
+	public int getclientTop() throws COMException {
+		return ((Integer) get("clientTop")).intValue();
+	}
+
+	public int getclientLeft() throws COMException {
+		return ((Integer) get("clientLeft")).intValue();
+	}
+
+	public boolean attachEvent(String event, DispatchPtr pDisp) throws COMException {
+		// Pairs with detachEvent. The same event name and dispatch pointer identify the handler to
+		// remove.
+		return ((Boolean)invokeN("attachEvent", new Object[]{event, pDisp}, 2)).booleanValue();
+	}
+
+	public void detachEvent(String event, DispatchPtr pDisp) throws COMException {
+		invokeN("detachEvent", new Object[]{event, pDisp}, 2, false);
+	}
+
+	public Object getreadyState() throws COMException {
+		return get("readyState");
+	}
+
+	public void setonreadystatechange(Object p) throws COMException {
+		put("onreadystatechange", p);
+	}
+
+	public Object getonreadystatechange() throws COMException {
+		return get("onreadystatechange");
+	}
+
+	public void setonrowsdelete(Object p) throws COMException {
+		put("onrowsdelete", p);
+	}
+
+	public Object getonrowsdelete() throws COMException {
+		return get("onrowsdelete");
+	}
+
+	public void setonrowsinserted(Object p) throws COMException {
+		put("onrowsinserted", p);
+	}
+
+	public Object getonrowsinserted() throws COMException {
+		return get("onrowsinserted");
+	}
+
+	public void setoncellchange(Object p) throws COMException {
+		put("oncellchange", p);
+	}
+
+	public Object getoncellchange() throws COMException {
+		return get("oncellchange");
+	}
+
+	public void setdir(String p) throws COMException {
+		put("dir", p);
+	}
+
+	public String getdir() throws COMException {
+		return (String) get("dir");
+	}
+
+	public DispatchPtr createControlRange() throws COMException {
+		return (DispatchPtr) invoke("createControlRange");
+	}
+
+	public int getscrollHeight() throws COMException {
+		return ((Integer) get("scrollHeight")).intValue();
+	}
+
+	public int getscrollWidth() throws COMException {
+		return ((Integer) get("scrollWidth")).intValue();
+	}
+
+	public void setscrollTop(int p) throws COMException {
+		put("scrollTop", new Integer(p));
+	}
+
+	public int getscrollTop() throws COMException {
+		return ((Integer) get("scrollTop")).intValue();
+	}
+
+	public void setscrollLeft(int p) throws COMException {
+		put("scrollLeft", new Integer(p));
+	}
+
+	public int getscrollLeft() throws COMException {
+		return ((Integer) get("scrollLeft")).intValue();
+	}
+
+	public void clearAttributes() throws COMException {
+		invoke("clearAttributes");
+	}
+
+	public void setoncontextmenu(Object p) throws COMException {
+		put("oncontextmenu", p);
+	}
+
+	public Object getoncontextmenu() throws COMException {
+		return get("oncontextmenu");
+	}
+
+	public IHTMLElement insertAdjacentElement(String where, IHTMLElement insertedElement) throws COMException {
+		return new IHTMLElement((DispatchPtr) invokeN("insertAdjacentElement", new Object[]{where, insertedElement}, 2));
+	}
+
+	public IHTMLElement applyElement(IHTMLElement apply, String where) throws COMException {
+		return new IHTMLElement((DispatchPtr) invokeN("applyElement", new Object[]{apply, where}, 2));
+	}
+
+	public String getAdjacentText(String where) throws COMException {
+		return (String) invokeN("getAdjacentText", new Object[]{where}, 1);
+	}
+
+	public String replaceAdjacentText(String where, String newText) throws COMException {
+		return (String) invokeN("replaceAdjacentText", new Object[]{where, newText}, 2);
+	}
+
+	public boolean getcanHaveChildren() throws COMException {
+		return ((Boolean) get("canHaveChildren")).booleanValue();
+	}
+
+	public int addBehavior(String bstrUrl) throws COMException {
+		// The returned int is the value removeBehavior takes as its cookie.
+		return ((Integer) invokeN("addBehavior", new Object[]{bstrUrl}, 1)).intValue();
+	}
+
+	public int addBehavior(String bstrUrl, ObjectRef pFactory) throws COMException {
+		// Same as the one-argument form, but also passes pFactory as an ObjectRef argument.
+		return ((Integer) invokeN("addBehavior", new Object[]{bstrUrl, pFactory}, 2)).intValue();
+	}
+
+	public boolean removeBehavior(int cookie) throws COMException {
+		// Takes the cookie returned by addBehavior.
+		return ((Boolean)invokeN("removeBehavior", new Object[]{new Integer(cookie)}, 1)).booleanValue();
+	}
+
+	public IHTMLStyle getruntimeStyle() throws COMException {
+		return new IHTMLStyle((DispatchPtr) get("runtimeStyle"));
+	}
+
+	public DispatchPtr getbehaviorUrns() throws COMException {
+		return (DispatchPtr) get("behaviorUrns");
+	}
+
+	public void settagUrn(String p) throws COMException {
+		put("tagUrn", p);
+	}
+
+	public String gettagUrn() throws COMException {
+		return (String) get("tagUrn");
+	}
+
+	public void setonbeforeeditfocus(Object p) throws COMException {
+		put("onbeforeeditfocus", p);
+	}
+
+	public Object getonbeforeeditfocus() throws COMException {
+		return get("onbeforeeditfocus");
+	}
+
+	public int getreadyStateValue() throws COMException {
+		return ((Integer) get("readyStateValue")).intValue();
+	}
+
+	public IHTMLElementCollection getElementsByTagName(String v) throws COMException {
+		return new IHTMLElementCollection((DispatchPtr) invokeN("getElementsByTagName", new Object[]{v}, 1));
+	}
+
+	public void mergeAttributes(IHTMLElement mergeThis) throws COMException {
+		invokeN("mergeAttributes", new Object[]{mergeThis}, 1, false);
+	}
+
+	public void mergeAttributes(IHTMLElement mergeThis, ObjectRef pvarFlags) throws COMException {
+		// pvarFlags is passed as an ObjectRef. The one-argument overload leaves it out.
+		invokeN("mergeAttributes", new Object[]{mergeThis, pvarFlags}, 2, false);
+	}
+
+	public boolean getisMultiLine() throws COMException {
+		return ((Boolean) get("isMultiLine")).booleanValue();
+	}
+
+	public boolean getcanHaveHTML() throws COMException {
+		return ((Boolean) get("canHaveHTML")).booleanValue();
+	}
+
+	public void setonlayoutcomplete(Object p) throws COMException {
+		put("onlayoutcomplete", p);
+	}
+
+	public Object getonlayoutcomplete() throws COMException {
+		return get("onlayoutcomplete");
+	}
+
+	public void setonpage(Object p) throws COMException {
+		put("onpage", p);
+	}
+
+	public Object getonpage() throws COMException {
+		return get("onpage");
+	}
+
+	public void setinflateBlock(boolean p) throws COMException {
+		put("inflateBlock", new Boolean(p));
+	}
+
+	public boolean getinflateBlock() throws COMException {
+		return ((Boolean) get("inflateBlock")).booleanValue();
+	}
+
+	public void setonbeforedeactivate(Object p) throws COMException {
+		put("onbeforedeactivate", p);
+	}
+
+	public Object getonbeforedeactivate() throws COMException {
+		return get("onbeforedeactivate");
+	}
+
+	public void setActive() throws COMException {
+		invoke("setActive");
+	}
+
+	public void setcontentEditable(String p) throws COMException {
+		put("contentEditable", p);
+	}
+
+	public String getcontentEditable() throws COMException {
+		return (String) get("contentEditable");
+	}
+
+	public boolean getisContentEditable() throws COMException {
+		return ((Boolean) get("isContentEditable")).booleanValue();
+	}
+
+	public void sethideFocus(boolean p) throws COMException {
+		put("hideFocus", new Boolean(p));
+	}
+
+	public boolean gethideFocus() throws COMException {
+		return ((Boolean) get("hideFocus")).booleanValue();
+	}
+
+	public void setdisabled(boolean p) throws COMException {
+		put("disabled", new Boolean(p));
+	}
+
+	public boolean getdisabled() throws COMException {
+		return ((Boolean) get("disabled")).booleanValue();
+	}
+
+	public boolean getisDisabled() throws COMException {
+		return ((Boolean) get("isDisabled")).booleanValue();
+	}
+
+	public void setonmove(Object p) throws COMException {
+		put("onmove", p);
+	}
+
+	public Object getonmove() throws COMException {
+		return get("onmove");
+	}
+
+	public void setoncontrolselect(Object p) throws COMException {
+		put("oncontrolselect", p);
+	}
+
+	public Object getoncontrolselect() throws COMException {
+		return get("oncontrolselect");
+	}
+
+	public boolean FireEvent(String bstrEventName) throws COMException {
+		// The one-argument form leaves out the event object.
+		return ((Boolean)invokeN("FireEvent", new Object[]{bstrEventName}, 1)).booleanValue();
+	}
+
+	public boolean FireEvent(String bstrEventName, ObjectRef pEventObject) throws COMException {
+		return ((Boolean)invokeN("FireEvent", new Object[]{bstrEventName, pEventObject}, 2)).booleanValue();
+	}
+
+	public void setonresizestart(Object p) throws COMException {
+		put("onresizestart", p);
+	}
+
+	public Object getonresizestart() throws COMException {
+		return get("onresizestart");
+	}
+
+	public void setonresizeend(Object p) throws COMException {
+		put("onresizeend", p);
+	}
+
+	public Object getonresizeend() throws COMException {
+		return get("onresizeend");
+	}
+
+	public void setonmovestart(Object p) throws COMException {
+		put("onmovestart", p);
+	}
+
+	public Object getonmovestart() throws COMException {
+		return get("onmovestart");
+	}
+
+	public void setonmoveend(Object p) throws COMException {
+		put("onmoveend", p);
+	}
+
+	public Object getonmoveend() throws COMException {
+		return get("onmoveend");
+	}
+
+	public void setonmouseenter(Object p) throws COMException {
+		put("onmouseenter", p);
+	}
+
+	public Object getonmouseenter() throws COMException {
+		return get("onmouseenter");
+	}
+
+	public void setonmouseleave(Object p) throws COMException {
+		put("onmouseleave", p);
+	}
+
+	public Object getonmouseleave() throws COMException {
+		return get("onmouseleave");
+	}
+
+	public void setonactivate(Object p) throws COMException {
+		put("onactivate", p);
+	}
+
+	public Object getonactivate() throws COMException {
+		return get("onactivate");
+	}
+
+	public void setondeactivate(Object p) throws COMException {
+		put("ondeactivate", p);
+	}
+
+	public Object getondeactivate() throws COMException {
+		return get("ondeactivate");
+	}
+
+	public boolean dragDrop() throws COMException {
+		return ((Boolean) invoke("dragDrop")).booleanValue();
+	}
+
+	public int getglyphMode() throws COMException {
+		return ((Integer) get("glyphMode")).intValue();
+	}
+
+	public void setonmousewheel(Object p) throws COMException {
+		put("onmousewheel", p);
+	}
+
+	public Object getonmousewheel() throws COMException {
+		return get("onmousewheel");
+	}
+
+	public void normalize() throws COMException {
+		invoke("normalize");
+	}
+
+	public IHTMLDOMAttribute getAttributeNode(String bstrName) throws COMException {
+		return new IHTMLDOMAttribute((DispatchPtr) invokeN("getAttributeNode", new Object[]{bstrName}, 1));
+	}
+
+	public IHTMLDOMAttribute setAttributeNode(IHTMLDOMAttribute pattr) throws COMException {
+		return new IHTMLDOMAttribute((DispatchPtr) invokeN("setAttributeNode", new Object[]{pattr}, 1));
+	}
+
+	public IHTMLDOMAttribute removeAttributeNode(IHTMLDOMAttribute pattr) throws COMException {
+		return new IHTMLDOMAttribute((DispatchPtr) invokeN("removeAttributeNode", new Object[]{pattr}, 1));
+	}
+
+	public void setonbeforeactivate(Object p) throws COMException {
+		put("onbeforeactivate", p);
+	}
+
+	public Object getonbeforeactivate() throws COMException {
+		return get("onbeforeactivate");
+	}
+
+	public void setonfocusin(Object p) throws COMException {
+		put("onfocusin", p);
+	}
+
+	public Object getonfocusin() throws COMException {
+		return get("onfocusin");
+	}
+
+	public void setonfocusout(Object p) throws COMException {
+		put("onfocusout", p);
+	}
+
+	public Object getonfocusout() throws COMException {
+		return get("onfocusout");
+	}
+
+	public int getuniqueNumber() throws COMException {
+		return ((Integer) get("uniqueNumber")).intValue();
+	}
+
+	public String getuniqueID() throws COMException {
+		return (String) get("uniqueID");
+	}
+
+	public int getnodeType() throws COMException {
+		return ((Integer) get("nodeType")).intValue();
+	}
+
+	public IHTMLDOMNode getparentNode() throws COMException {
+		return new IHTMLDOMNode((DispatchPtr) get("parentNode"));
+	}
+
+	public boolean hasChildNodes() throws COMException {
+		return ((Boolean) invoke("hasChildNodes")).booleanValue();
+	}
+
+	public DispatchPtr getchildNodes() throws COMException {
+		return (DispatchPtr) get("childNodes");
+	}
+
+	public DispatchPtr getattributes() throws COMException {
+		return (DispatchPtr) get("attributes");
+	}
+
+	public IHTMLDOMNode insertBefore(IHTMLDOMNode newChild) throws COMException {
+		return new IHTMLDOMNode((DispatchPtr) invokeN("insertBefore", new Object[]{newChild}, 1));
+	}
+
+	public IHTMLDOMNode insertBefore(IHTMLDOMNode newChild, Object refChild) throws COMException {
+		// The one-argument overload leaves out refChild. This form passes refChild as given, typed
+		// Object, so a null is sent as an argument rather than omitted.
+		return new IHTMLDOMNode((DispatchPtr) invokeN("insertBefore", new Object[]{newChild, refChild}, 2));
+	}
+
+	public IHTMLDOMNode removeChild(IHTMLDOMNode oldChild) throws COMException {
+		return new IHTMLDOMNode((DispatchPtr) invokeN("removeChild", new Object[]{oldChild}, 1));
+	}
+
+	public IHTMLDOMNode replaceChild(IHTMLDOMNode newChild, IHTMLDOMNode oldChild) throws COMException {
+		return new IHTMLDOMNode((DispatchPtr) invokeN("replaceChild", new Object[]{newChild, oldChild}, 2));
+	}
+
+	public IHTMLDOMNode cloneNode(boolean fDeep) throws COMException {
+		// fDeep is boxed to Boolean for the call.
+		return new IHTMLDOMNode((DispatchPtr) invokeN("cloneNode", new Object[]{new Boolean(fDeep)}, 1));
+	}
+
+	public IHTMLDOMNode removeNode(boolean fDeep) throws COMException {
+		// fDeep is boxed to Boolean for the call, as in cloneNode.
+		return new IHTMLDOMNode((DispatchPtr) invokeN("removeNode", new Object[]{new Boolean(fDeep)}, 1));
+	}
+
+	public IHTMLDOMNode swapNode(IHTMLDOMNode otherNode) throws COMException {
+		return new IHTMLDOMNode((DispatchPtr) invokeN("swapNode", new Object[]{otherNode}, 1));
+	}
+
+	public IHTMLDOMNode replaceNode(IHTMLDOMNode replacement) throws COMException {
+		return new IHTMLDOMNode((DispatchPtr) invokeN("replaceNode", new Object[]{replacement}, 1));
+	}
+
+	public IHTMLDOMNode appendChild(IHTMLDOMNode newChild) throws COMException {
+		return new IHTMLDOMNode((DispatchPtr) invokeN("appendChild", new Object[]{newChild}, 1));
+	}
+
+	public String getnodeName() throws COMException {
+		return (String) get("nodeName");
+	}
+
+	public void setnodeValue(Object p) throws COMException {
+		put("nodeValue", p);
+	}
+
+	public Object getnodeValue() throws COMException {
+		return get("nodeValue");
+	}
+
+	public IHTMLDOMNode getfirstChild() throws COMException {
+		return new IHTMLDOMNode((DispatchPtr) get("firstChild"));
+	}
+
+	public IHTMLDOMNode getlastChild() throws COMException {
+		return new IHTMLDOMNode((DispatchPtr) get("lastChild"));
+	}
+
+	public IHTMLDOMNode getpreviousSibling() throws COMException {
+		return new IHTMLDOMNode((DispatchPtr) get("previousSibling"));
+	}
+
+	public IHTMLDOMNode getnextSibling() throws COMException {
+		return new IHTMLDOMNode((DispatchPtr) get("nextSibling"));
+	}
+
+	public DispatchPtr getownerDocument() throws COMException {
+		return (DispatchPtr) get("ownerDocument");
+	}
+
+	public void setalign(String p) throws COMException {
+		put("align", p);
+	}
+
+	public String getalign() throws COMException {
+		return (String) get("align");
+	}
+
+	public void setvAlign(String p) throws COMException {
+		put("vAlign", p);
+	}
+
+	public String getvAlign() throws COMException {
+		return (String) get("vAlign");
+	}
+
+	public void setbgColor(Object p) throws COMException {
+		// Colour properties are typed Object, so the caller chooses the value's type and this
+		// layer does no conversion.
+		put("bgColor", p);
+	}
+
+	public Object getbgColor() throws COMException {
+		return get("bgColor");
+	}
+
+	public void setborderColor(Object p) throws COMException {
+		put("borderColor", p);
+	}
+
+	public Object getborderColor() throws COMException {
+		return get("borderColor");
+	}
+
+	public void setborderColorLight(Object p) throws COMException {
+		put("borderColorLight", p);
+	}
+
+	public Object getborderColorLight() throws COMException {
+		return get("borderColorLight");
+	}
+
+	public void setborderColorDark(Object p) throws COMException {
+		put("borderColorDark", p);
+	}
+
+	public Object getborderColorDark() throws COMException {
+		return get("borderColorDark");
+	}
+
+	public int getrowIndex() throws COMException {
+		return ((Integer) get("rowIndex")).intValue();
+	}
+
+	public int getsectionRowIndex() throws COMException {
+		return ((Integer) get("sectionRowIndex")).intValue();
+	}
+
+	public IHTMLElementCollection getcells() throws COMException {
+		return new IHTMLElementCollection((DispatchPtr) get("cells"));
+	}
+
+	public DispatchPtr insertCell(int index) throws COMException {
+		// index is boxed to Integer. No range check is done here; an index the callee rejects
+		// comes back as a COMException.
+		return (DispatchPtr) invokeN("insertCell", new Object[]{new Integer(index)}, 1);
+	}
+
+	public void deleteCell(int index) throws COMException {
+		// index is boxed to Integer, unchecked here, as in insertCell.
+		invokeN("deleteCell", new Object[]{new Integer(index)}, 1, false);
+	}
+
+	public void setheight(Object p) throws COMException {
+		// height is typed Object and passed through unchanged.
+		put("height", p);
+	}
+
+	public Object getheight() throws COMException {
+		return get("height");
+	}
+
+	public void setch(String p) throws COMException {
+		put("ch", p);
+	}
+
+	public String getch() throws COMException {
+		return (String) get("ch");
+	}
+
+	public void setchOff(String p) throws COMException {
+		put("chOff", p);
+	}
+
+	public String getchOff() throws COMException {
+		return (String) get("chOff");
+	}
+
+	/**
+	 * Class.forName throws a checked exception, which a static field initializer cannot let
+	 * through. Rethrowing it as NoClassDefFoundError makes a missing class fail class
+	 * initialization instead of leaving iidToken unset.
+	 */
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException cnf) {
+			throw new NoClassDefFoundError(cnf.getMessage());
+		}
+	}
+}

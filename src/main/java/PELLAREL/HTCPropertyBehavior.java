@@ -1,0 +1,14 @@
+package PELLAREL;
+
+/**
+ * Only two constants here; implementing it adds no methods to a class.
+ */
+public interface HTCPropertyBehavior {
+
+  // Initialize default com.compose.oleja.GUID so user
+  // can use it without having to create one.
+  static final com.compose.oleja.GUID clsID = new com.compose.oleja.GUID("{3050F5DE-98B5-11CF-BB82-00AA00BDCE0B}");
+  // empty String.
+  static final String progID = new String("");
+
+}

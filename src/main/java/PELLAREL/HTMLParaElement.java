@@ -1,0 +1,12 @@
+package PELLAREL;
+
+import com.compose.oleja.GUID;
+
+public interface HTMLParaElement
+{
+	/**
+	 * Class identifier of the paragraph element, in braced registry format.
+	 */
+	public static GUID clsID = new GUID("{3050F26F-98B5-11CF-BB82-00AA00BDCE0B}");
+	public static String progID = new String("");
+}

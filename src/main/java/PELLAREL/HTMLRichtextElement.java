@@ -1,0 +1,12 @@
+package PELLAREL;
+
+import com.compose.oleja.GUID;
+
+public interface HTMLRichtextElement
+{
+	/**
+	 * Class identifier of the richtext element, in braced registry format.
+	 */
+	public static GUID clsID = new GUID("{3050F2DF-98B5-11CF-BB82-00AA00BDCE0B}");
+	public static String progID = new String("");
+}
