@@ -56,12 +56,8 @@ public class DocumentListener implements HTMLDocumentEvents2 {
 
 	}
 
-	/**
-	 * This handler prints "mousemove" without the "on" prefix that the other handlers use, so a
-	 * log search for "onmousemove" will not find it.
-	 */
 	public void onmousemove(Object source, IHTMLEventObj event) throws COMException {
-		System.out.println("mousemove");
+		System.out.println("onmousemove");
 
 	}
 

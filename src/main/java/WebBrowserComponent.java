@@ -259,12 +259,15 @@ public class WebBrowserComponent extends AXComponent
 	}
 
 	/**
-	 * This variant fetches and listens to the document only while doc is still null, so it never
-	 * replaces a document that has already been picked up.
+	 * This variant is the one the control calls. Like the other, it closes any previous document
+	 * and fetches and listens to the new one.
 	 */
 	public void DocumentComplete(Object source, DispatchPtr pDisp, ObjectRef url) throws COMException {
 		System.out.println("DocumentComplete");
-	    if (doc == null && control != null) {
+	    if (doc != null)
+	      doc.close();
+
+	    if (control != null) {
 	      doc = new IHTMLDocument2(control.getDocument());   
 	      if (doc.isNull()) {
 	         doc=null;
@@ -323,6 +326,7 @@ public class WebBrowserComponent extends AXComponent
 	public void BeforeNavigate2(Object source, DispatchPtr pDisp, ObjectRef url, 
 		ObjectRef flags, ObjectRef targetFrameName, ObjectRef postData, ObjectRef headers, BooleanRef cancel) throws COMException {
 		System.out.println("BeforeNavigate2");
+		((WebBrowserExample) parent).urlField.setText((String) url.getValue());
 	}
 
 	public void ClientToHostWindow(Object source, IntegerRef CX, IntegerRef CY) throws COMException {

@@ -90,7 +90,7 @@ public class WebBrowserExample extends Frame {
         topPanel.setLayout(new GridLayout(1, 2, 1, 1));
         
         leftPanel.setLayout(new BorderLayout());
-        // This initial text is replaced by BeforeNavigate once the component navigates to its
+        // This initial text is replaced by BeforeNavigate2 once the component navigates to its
         // start page.
         urlField.setText("http://www.simtel.net");
         

@@ -1,0 +1,32 @@
+package PELLAREL;
+
+import com.compose.oleja.COMException;
+import com.compose.oleja.DispatchPtr;
+import com.compose.oleja.GUID;
+import com.compose.oleja.IUnknown;
+import com.compose.oleja.IdentityManager;
+
+// ///////////////////////////////////////////////////////
+// Automation Interface IOmHistory
+public class IOmHistory extends DispatchPtr {
+    public static final GUID proxyIID = new GUID("{FECEAAA2-8405-11CF-8BA1-00AA00476DA6}");
+    public static final int iidToken = IdentityManager.registerProxy(proxyIID,
+            (IOmHistory.iOmHistoryClass == null) ? (IOmHistory.iOmHistoryClass = loadClass("PELLAREL.IOmHistory")) : IOmHistory.iOmHistoryClass);
+    static Class iOmHistoryClass;
+
+    public int getTypeInfoToken() { return 0; }
+
+    public int getGuidToken() { return iidToken; }
+
+    public IOmHistory(IUnknown iUnknown) throws COMException {
+        super(iUnknown);
+    }
+
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
