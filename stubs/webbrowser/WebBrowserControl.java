@@ -46,8 +46,8 @@ public class WebBrowserControl {
 		this.site = site;
 	}
 
-	public void Draw(Graphics g) {
-		HTMLDocument.draw(document, g, site.getWidth(), site.getHeight());
+	public void Draw(Graphics g, int width, int height) {
+		HTMLDocument.draw(document, g, width, height);
 	}
 
 	public void OnWindowMessage(AWTEvent event) {

@@ -49,7 +49,7 @@ public abstract class AXComponent extends Canvas {
 
 	public void paint(Graphics g) {
 		try {
-			control.invokeN("Draw", new Object[] {g}, 1);
+			control.invokeN("Draw", new Object[] {g, getWidth(), getHeight()}, 3);
 		} catch (COMException e) {
 			e.printStackTrace();
 		}

@@ -1,18 +1,14 @@
 /*
  * Stand-in for the Java-to-COM bridge's IdentityManager (stubs/: the real bridge is a Windows
- * library that cannot be had here): the table of proxy classes by interface id.
+ * library that cannot be had here): it hands each registered proxy class a token of its own.
  */
 package com.compose.oleja;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class IdentityManager {
-	private static final List<Class> proxies = new ArrayList<Class>();
+	private static int registered;
 
-	/** Records the proxy class of an interface and returns its token. */
+	/** Registers the proxy class of an interface and returns its token. */
 	public static synchronized int registerProxy(GUID iid, Class proxy) {
-		proxies.add(proxy);
-		return proxies.size();
+		return ++registered;
 	}
 }
