@@ -14,24 +14,16 @@ import java.awt.Graphics;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BiConsumer;
 
 import org.jsoup.nodes.Document;
 
-public class HTMLDocument {
+public class HTMLDocument extends EventSource {
 	private static final int MARGIN = 8;
 
 	private final Document page;
-	private final List<BiConsumer<String, Object[]>> sinks = new CopyOnWriteArrayList<>();
 
 	HTMLDocument(Document page) {
 		this.page = page;
-	}
-
-	public void Advise(BiConsumer<String, Object[]> sink) {
-		sinks.add(sink);
 	}
 
 	public Body getBody() {
@@ -64,11 +56,6 @@ public class HTMLDocument {
 			fire(name, event);
 		if ("onclick".equals(name) && ((MouseEvent) event).getClickCount() == 2)
 			fire("ondblclick", event);
-	}
-
-	private void fire(String event, Object... args) {
-		for (BiConsumer<String, Object[]> sink : sinks)
-			sink.accept(event, args);
 	}
 
 	/** Draws the page's title and the text of its body, wrapped to the width; blank without a page. */

@@ -22,25 +22,18 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BiConsumer;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 
-public class WebBrowserControl {
+public class WebBrowserControl extends EventSource {
 	/** OLECMDID_PRINTPREVIEW, the one ExecWB command that this stand-in carries out. */
 	private static final int PRINT_PREVIEW = 7;
 
-	private final List<BiConsumer<String, Object[]>> sinks = new CopyOnWriteArrayList<>();
 	private final List<String> history = new ArrayList<>();
 	private int current = -1;
 	private HTMLDocument document;
 	private Component site;
-
-	public void Advise(BiConsumer<String, Object[]> sink) {
-		sinks.add(sink);
-	}
 
 	public void SetSite(Component site) {
 		this.site = site;
@@ -130,10 +123,5 @@ public class WebBrowserControl {
 		fire("DocumentComplete", this, url);
 		if (site != null)
 			site.repaint();
-	}
-
-	private void fire(String event, Object... args) {
-		for (BiConsumer<String, Object[]> sink : sinks)
-			sink.accept(event, args);
 	}
 }
