@@ -516,8 +516,8 @@ public class IWebBrowser2 extends DispatchPtr
    * Turns a missing class into an Error so it can be thrown from a static initializer, which
    * cannot throw checked exceptions.
    */
-  static Class loadClass(String springForName) {
-   try { return Class.forName(springForName);}
+  static Class loadClass(String className) {
+   try { return Class.forName(className);}
    catch (ClassNotFoundException x) { throw new NoClassDefFoundError(x.getMessage());}
   }
 }

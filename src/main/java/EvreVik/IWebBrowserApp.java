@@ -336,8 +336,8 @@ public class IWebBrowserApp extends DispatchPtr
   /**
    * Turns a missing class into an Error so a static initializer can throw it.
    */
-  static Class loadClass(String springForName) {
-   try { return Class.forName(springForName);}
+  static Class loadClass(String className) {
+   try { return Class.forName(className);}
    catch (ClassNotFoundException x) { throw new NoClassDefFoundError(x.getMessage());}
   }
 }
