@@ -67,9 +67,9 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	 * Property setters use put with the exact dispatch name. The case must match, for example
 	 * "className" and not "classname".
 	 */
-	public void setclassName(String volatileCharacter) throws COMException { put("className", volatileCharacter); }
+	public void setclassName(String v) throws COMException { put("className", v); }
 	public String getclassName() throws COMException { return((String)get("className")); }
-	public void setid(String volatileCharacter) throws COMException { put("id", volatileCharacter); }
+	public void setid(String v) throws COMException { put("id", v); }
 	public String getid() throws COMException { return((String)get("id")); }
 	public String gettagName() throws COMException { return((String)get("tagName")); }
 	/**
@@ -83,38 +83,38 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	 * Event-handler properties take and return a plain Object, because the handler may be any
 	 * variant, for example a script function object or null.
 	 */
-	public void setonhelp(Object volatileCharacter) throws COMException { put("onhelp", volatileCharacter); }
+	public void setonhelp(Object v) throws COMException { put("onhelp", v); }
 	public Object getonhelp() throws COMException { return(get("onhelp")); }
-	public void setonclick(Object volatileCharacter) throws COMException { put("onclick", volatileCharacter); }
+	public void setonclick(Object v) throws COMException { put("onclick", v); }
 	public Object getonclick() throws COMException { return(get("onclick")); }
-	public void setondblclick(Object volatileCharacter) throws COMException { put("ondblclick", volatileCharacter); }
+	public void setondblclick(Object v) throws COMException { put("ondblclick", v); }
 	public Object getondblclick() throws COMException { return(get("ondblclick")); }
-	public void setonkeydown(Object volatileCharacter) throws COMException { put("onkeydown", volatileCharacter); }
+	public void setonkeydown(Object v) throws COMException { put("onkeydown", v); }
 	public Object getonkeydown() throws COMException { return(get("onkeydown")); }
-	public void setonkeyup(Object volatileCharacter) throws COMException { put("onkeyup", volatileCharacter); }
+	public void setonkeyup(Object v) throws COMException { put("onkeyup", v); }
 	public Object getonkeyup() throws COMException { return(get("onkeyup")); }
-	public void setonkeypress(Object volatileCharacter) throws COMException { put("onkeypress", volatileCharacter); }
+	public void setonkeypress(Object v) throws COMException { put("onkeypress", v); }
 	public Object getonkeypress() throws COMException { return(get("onkeypress")); }
-	public void setonmouseout(Object volatileCharacter) throws COMException { put("onmouseout", volatileCharacter); }
+	public void setonmouseout(Object v) throws COMException { put("onmouseout", v); }
 	public Object getonmouseout() throws COMException { return(get("onmouseout")); }
-	public void setonmouseover(Object volatileCharacter) throws COMException { put("onmouseover", volatileCharacter); }
+	public void setonmouseover(Object v) throws COMException { put("onmouseover", v); }
 	public Object getonmouseover() throws COMException { return(get("onmouseover")); }
-	public void setonmousemove(Object volatileCharacter) throws COMException { put("onmousemove", volatileCharacter); }
+	public void setonmousemove(Object v) throws COMException { put("onmousemove", v); }
 	public Object getonmousemove() throws COMException { return(get("onmousemove")); }
-	public void setonmousedown(Object volatileCharacter) throws COMException { put("onmousedown", volatileCharacter); }
+	public void setonmousedown(Object v) throws COMException { put("onmousedown", v); }
 	public Object getonmousedown() throws COMException { return(get("onmousedown")); }
-	public void setonmouseup(Object volatileCharacter) throws COMException { put("onmouseup", volatileCharacter); }
+	public void setonmouseup(Object v) throws COMException { put("onmouseup", v); }
 	public Object getonmouseup() throws COMException { return(get("onmouseup")); }
 	/**
 	 * Returned as a bare DispatchPtr without a typed wrapper. The caller must wrap or cast it to
 	 * the interface it needs.
 	 */
 	public com.compose.oleja.DispatchPtr getdocument() throws COMException { return((com.compose.oleja.DispatchPtr)get("document")); }
-	public void settitle(String volatileCharacter) throws COMException { put("title", volatileCharacter); }
+	public void settitle(String v) throws COMException { put("title", v); }
 	public String gettitle() throws COMException { return((String)get("title")); }
-	public void setlanguage(String volatileCharacter) throws COMException { put("language", volatileCharacter); }
+	public void setlanguage(String v) throws COMException { put("language", v); }
 	public String getlanguage() throws COMException { return((String)get("language")); }
-	public void setonselectstart(Object volatileCharacter) throws COMException { put("onselectstart", volatileCharacter); }
+	public void setonselectstart(Object v) throws COMException { put("onselectstart", v); }
 	public Object getonselectstart() throws COMException { return(get("onselectstart")); }
 	/**
 	 * The overload with no argument leaves the optional parameter out of the call. Line 62 sends
@@ -129,20 +129,20 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	 */
 	public int getsourceIndex() throws COMException { return(((Integer)get("sourceIndex"))); }
 	public Object getrecordNumber() throws COMException { return(get("recordNumber")); }
-	public void setlang(String volatileCharacter) throws COMException { put("lang", volatileCharacter); }
+	public void setlang(String v) throws COMException { put("lang", v); }
 	public String getlang() throws COMException { return((String)get("lang")); }
 	public int getoffsetLeft() throws COMException { return(((Integer)get("offsetLeft"))); }
 	public int getoffsetTop() throws COMException { return(((Integer)get("offsetTop"))); }
 	public int getoffsetWidth() throws COMException { return(((Integer)get("offsetWidth"))); }
 	public int getoffsetHeight() throws COMException { return(((Integer)get("offsetHeight"))); }
 	public IHTMLElement getoffsetParent() throws COMException { return(new IHTMLElement((com.compose.oleja.DispatchPtr)get("offsetParent"))); }
-	public void setinnerHTML(String volatileCharacter) throws COMException { put("innerHTML", volatileCharacter); }
+	public void setinnerHTML(String v) throws COMException { put("innerHTML", v); }
 	public String getinnerHTML() throws COMException { return((String)get("innerHTML")); }
-	public void setinnerText(String volatileCharacter) throws COMException { put("innerText", volatileCharacter); }
+	public void setinnerText(String v) throws COMException { put("innerText", v); }
 	public String getinnerText() throws COMException { return((String)get("innerText")); }
-	public void setouterHTML(String volatileCharacter) throws COMException { put("outerHTML", volatileCharacter); }
+	public void setouterHTML(String v) throws COMException { put("outerHTML", v); }
 	public String getouterHTML() throws COMException { return((String)get("outerHTML")); }
-	public void setouterText(String volatileCharacter) throws COMException { put("outerText", volatileCharacter); }
+	public void setouterText(String v) throws COMException { put("outerText", v); }
 	public String getouterText() throws COMException { return((String)get("outerText")); }
 	public void insertAdjacentHTML(String where, String html) throws COMException { invokeN("insertAdjacentHTML", new Object[] { where, html }, 2, false); }
 	public void insertAdjacentText(String where, String text) throws COMException { invokeN("insertAdjacentText", new Object[] { where, text }, 2, false); }
@@ -153,30 +153,30 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	public boolean getisTextEdit() throws COMException { return(((Boolean)get("isTextEdit")).booleanValue()); }
 	public void click() throws COMException { invoke("click"); }
 	public IHTMLFiltersCollection getfilters() throws COMException { return(new IHTMLFiltersCollection((com.compose.oleja.DispatchPtr)get("filters"))); }
-	public void setondragstart(Object volatileCharacter) throws COMException { put("ondragstart", volatileCharacter); }
+	public void setondragstart(Object v) throws COMException { put("ondragstart", v); }
 	public Object getondragstart() throws COMException { return(get("ondragstart")); }
 	/**
 	 * Named with a leading underscore because an override of Object.toString cannot declare the
 	 * checked COMException. This calls the element's own "toString" member instead.
 	 */
 	public String _toString() throws COMException { return((String)invoke("toString")); }
-	public void setonbeforeupdate(Object volatileCharacter) throws COMException { put("onbeforeupdate", volatileCharacter); }
+	public void setonbeforeupdate(Object v) throws COMException { put("onbeforeupdate", v); }
 	public Object getonbeforeupdate() throws COMException { return(get("onbeforeupdate")); }
-	public void setonafterupdate(Object volatileCharacter) throws COMException { put("onafterupdate", volatileCharacter); }
+	public void setonafterupdate(Object v) throws COMException { put("onafterupdate", v); }
 	public Object getonafterupdate() throws COMException { return(get("onafterupdate")); }
-	public void setonerrorupdate(Object volatileCharacter) throws COMException { put("onerrorupdate", volatileCharacter); }
+	public void setonerrorupdate(Object v) throws COMException { put("onerrorupdate", v); }
 	public Object getonerrorupdate() throws COMException { return(get("onerrorupdate")); }
-	public void setonrowexit(Object volatileCharacter) throws COMException { put("onrowexit", volatileCharacter); }
+	public void setonrowexit(Object v) throws COMException { put("onrowexit", v); }
 	public Object getonrowexit() throws COMException { return(get("onrowexit")); }
-	public void setonrowenter(Object volatileCharacter) throws COMException { put("onrowenter", volatileCharacter); }
+	public void setonrowenter(Object v) throws COMException { put("onrowenter", v); }
 	public Object getonrowenter() throws COMException { return(get("onrowenter")); }
-	public void setondatasetchanged(Object volatileCharacter) throws COMException { put("ondatasetchanged", volatileCharacter); }
+	public void setondatasetchanged(Object v) throws COMException { put("ondatasetchanged", v); }
 	public Object getondatasetchanged() throws COMException { return(get("ondatasetchanged")); }
-	public void setondataavailable(Object volatileCharacter) throws COMException { put("ondataavailable", volatileCharacter); }
+	public void setondataavailable(Object v) throws COMException { put("ondataavailable", v); }
 	public Object getondataavailable() throws COMException { return(get("ondataavailable")); }
-	public void setondatasetcomplete(Object volatileCharacter) throws COMException { put("ondatasetcomplete", volatileCharacter); }
+	public void setondatasetcomplete(Object v) throws COMException { put("ondatasetcomplete", v); }
 	public Object getondatasetcomplete() throws COMException { return(get("ondatasetcomplete")); }
-	public void setonfilterchange(Object volatileCharacter) throws COMException { put("onfilterchange", volatileCharacter); }
+	public void setonfilterchange(Object v) throws COMException { put("onfilterchange", v); }
 	public Object getonfilterchange() throws COMException { return(get("onfilterchange")); }
 	public com.compose.oleja.DispatchPtr getchildren() throws COMException { return((com.compose.oleja.DispatchPtr)get("children")); }
 	public com.compose.oleja.DispatchPtr getall() throws COMException { return((com.compose.oleja.DispatchPtr)get("all")); }
@@ -186,7 +186,7 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	 */
 	public void setCapture(boolean containerCapture) throws COMException { invokeN("setCapture", new Object[] { new Boolean(containerCapture) }, 1, false); }
 	public void releaseCapture() throws COMException { invoke("releaseCapture"); }
-	public void setonlosecapture(Object volatileCharacter) throws COMException { put("onlosecapture", volatileCharacter); }
+	public void setonlosecapture(Object v) throws COMException { put("onlosecapture", v); }
 	public Object getonlosecapture() throws COMException { return(get("onlosecapture")); }
 	/**
 	 * The coordinates are boxed in x, y order. Swapping the array entries swaps the meaning on the
@@ -199,34 +199,34 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	 */
 	public void doScroll() throws COMException { invoke("doScroll"); }
 	public void doScroll(Object component) throws COMException { invokeN("doScroll", new Object[] { component }, 1, false); }
-	public void setonscroll(Object volatileCharacter) throws COMException { put("onscroll", volatileCharacter); }
+	public void setonscroll(Object v) throws COMException { put("onscroll", v); }
 	public Object getonscroll() throws COMException { return(get("onscroll")); }
-	public void setondrag(Object volatileCharacter) throws COMException { put("ondrag", volatileCharacter); }
+	public void setondrag(Object v) throws COMException { put("ondrag", v); }
 	public Object getondrag() throws COMException { return(get("ondrag")); }
-	public void setondragend(Object volatileCharacter) throws COMException { put("ondragend", volatileCharacter); }
+	public void setondragend(Object v) throws COMException { put("ondragend", v); }
 	public Object getondragend() throws COMException { return(get("ondragend")); }
-	public void setondragenter(Object volatileCharacter) throws COMException { put("ondragenter", volatileCharacter); }
+	public void setondragenter(Object v) throws COMException { put("ondragenter", v); }
 	public Object getondragenter() throws COMException { return(get("ondragenter")); }
-	public void setondragover(Object volatileCharacter) throws COMException { put("ondragover", volatileCharacter); }
+	public void setondragover(Object v) throws COMException { put("ondragover", v); }
 	public Object getondragover() throws COMException { return(get("ondragover")); }
-	public void setondragleave(Object volatileCharacter) throws COMException { put("ondragleave", volatileCharacter); }
+	public void setondragleave(Object v) throws COMException { put("ondragleave", v); }
 	public Object getondragleave() throws COMException { return(get("ondragleave")); }
-	public void setondrop(Object volatileCharacter) throws COMException { put("ondrop", volatileCharacter); }
+	public void setondrop(Object v) throws COMException { put("ondrop", v); }
 	public Object getondrop() throws COMException { return(get("ondrop")); }
-	public void setonbeforecut(Object volatileCharacter) throws COMException { put("onbeforecut", volatileCharacter); }
+	public void setonbeforecut(Object v) throws COMException { put("onbeforecut", v); }
 	public Object getonbeforecut() throws COMException { return(get("onbeforecut")); }
-	public void setoncut(Object volatileCharacter) throws COMException { put("oncut", volatileCharacter); }
+	public void setoncut(Object v) throws COMException { put("oncut", v); }
 	public Object getoncut() throws COMException { return(get("oncut")); }
-	public void setonbeforecopy(Object volatileCharacter) throws COMException { put("onbeforecopy", volatileCharacter); }
+	public void setonbeforecopy(Object v) throws COMException { put("onbeforecopy", v); }
 	public Object getonbeforecopy() throws COMException { return(get("onbeforecopy")); }
-	public void setoncopy(Object volatileCharacter) throws COMException { put("oncopy", volatileCharacter); }
+	public void setoncopy(Object v) throws COMException { put("oncopy", v); }
 	public Object getoncopy() throws COMException { return(get("oncopy")); }
-	public void setonbeforepaste(Object volatileCharacter) throws COMException { put("onbeforepaste", volatileCharacter); }
+	public void setonbeforepaste(Object v) throws COMException { put("onbeforepaste", v); }
 	public Object getonbeforepaste() throws COMException { return(get("onbeforepaste")); }
-	public void setonpaste(Object volatileCharacter) throws COMException { put("onpaste", volatileCharacter); }
+	public void setonpaste(Object v) throws COMException { put("onpaste", v); }
 	public Object getonpaste() throws COMException { return(get("onpaste")); }
 	public IHTMLCurrentStyle getcurrentStyle() throws COMException { return(new IHTMLCurrentStyle((com.compose.oleja.DispatchPtr)get("currentStyle"))); }
-	public void setonpropertychange(Object volatileCharacter) throws COMException { put("onpropertychange", volatileCharacter); }
+	public void setonpropertychange(Object v) throws COMException { put("onpropertychange", v); }
 	public Object getonpropertychange() throws COMException { return(get("onpropertychange")); }
 	/**
 	 * The invoke result is cast to DispatchPtr before wrapping. A result of another type throws
@@ -245,16 +245,16 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	 * tabIndex is carried as a short. The value is boxed as Short on put and must come back as
 	 * Short on get, or the cast fails.
 	 */
-	public void settabIndex(short volatileCharacter) throws COMException { put("tabIndex", new Short(volatileCharacter)); }
+	public void settabIndex(short v) throws COMException { put("tabIndex", new Short(v)); }
 	public short gettabIndex() throws COMException { return(((Short)get("tabIndex"))); }
 	public void focus() throws COMException { invoke("focus"); }
-	public void setaccessKey(String volatileCharacter) throws COMException { put("accessKey", volatileCharacter); }
+	public void setaccessKey(String v) throws COMException { put("accessKey", v); }
 	public String getaccessKey() throws COMException { return((String)get("accessKey")); }
-	public void setonblur(Object volatileCharacter) throws COMException { put("onblur", volatileCharacter); }
+	public void setonblur(Object v) throws COMException { put("onblur", v); }
 	public Object getonblur() throws COMException { return(get("onblur")); }
-	public void setonfocus(Object volatileCharacter) throws COMException { put("onfocus", volatileCharacter); }
+	public void setonfocus(Object v) throws COMException { put("onfocus", v); }
 	public Object getonfocus() throws COMException { return(get("onfocus")); }
-	public void setonresize(Object volatileCharacter) throws COMException { put("onresize", volatileCharacter); }
+	public void setonresize(Object v) throws COMException { put("onresize", v); }
 	public Object getonresize() throws COMException { return(get("onresize")); }
 	public void blur() throws COMException { invoke("blur"); }
 	/**
@@ -274,15 +274,15 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	public boolean attachEvent(String event, com.compose.oleja.DispatchPtr pdisp) throws COMException { return(((Boolean)invokeN("attachEvent", new Object[] { event, pdisp }, 2)).booleanValue()); }
 	public void detachEvent(String event, com.compose.oleja.DispatchPtr pdisp) throws COMException { invokeN("detachEvent", new Object[] { event, pdisp }, 2, false); }
 	public Object getreadyState() throws COMException { return(get("readyState")); }
-	public void setonreadystatechange(Object volatileCharacter) throws COMException { put("onreadystatechange", volatileCharacter); }
+	public void setonreadystatechange(Object v) throws COMException { put("onreadystatechange", v); }
 	public Object getonreadystatechange() throws COMException { return(get("onreadystatechange")); }
-	public void setonrowsdelete(Object volatileCharacter) throws COMException { put("onrowsdelete", volatileCharacter); }
+	public void setonrowsdelete(Object v) throws COMException { put("onrowsdelete", v); }
 	public Object getonrowsdelete() throws COMException { return(get("onrowsdelete")); }
-	public void setonrowsinserted(Object volatileCharacter) throws COMException { put("onrowsinserted", volatileCharacter); }
+	public void setonrowsinserted(Object v) throws COMException { put("onrowsinserted", v); }
 	public Object getonrowsinserted() throws COMException { return(get("onrowsinserted")); }
-	public void setoncellchange(Object volatileCharacter) throws COMException { put("oncellchange", volatileCharacter); }
+	public void setoncellchange(Object v) throws COMException { put("oncellchange", v); }
 	public Object getoncellchange() throws COMException { return(get("oncellchange")); }
-	public void setdir(String volatileCharacter) throws COMException { put("dir", volatileCharacter); }
+	public void setdir(String v) throws COMException { put("dir", v); }
 	public String getdir() throws COMException { return((String)get("dir")); }
 	public com.compose.oleja.DispatchPtr createControlRange() throws COMException { return((com.compose.oleja.DispatchPtr)invoke("createControlRange")); }
 	public int getscrollHeight() throws COMException { return(((Integer)get("scrollHeight"))); }
@@ -290,12 +290,12 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	/**
 	 * scrollTop and scrollLeft are boxed as Integer. The getters expect an Integer back.
 	 */
-	public void setscrollTop(int volatileCharacter) throws COMException { put("scrollTop", new Integer(volatileCharacter)); }
+	public void setscrollTop(int v) throws COMException { put("scrollTop", new Integer(v)); }
 	public int getscrollTop() throws COMException { return(((Integer)get("scrollTop"))); }
-	public void setscrollLeft(int volatileCharacter) throws COMException { put("scrollLeft", new Integer(volatileCharacter)); }
+	public void setscrollLeft(int v) throws COMException { put("scrollLeft", new Integer(v)); }
 	public int getscrollLeft() throws COMException { return(((Integer)get("scrollLeft"))); }
 	public void clearAttributes() throws COMException { invoke("clearAttributes"); }
-	public void setoncontextmenu(Object volatileCharacter) throws COMException { put("oncontextmenu", volatileCharacter); }
+	public void setoncontextmenu(Object v) throws COMException { put("oncontextmenu", v); }
 	public Object getoncontextmenu() throws COMException { return(get("oncontextmenu")); }
 	/**
 	 * The order of the where string and the element differs between methods: insertAdjacentElement
@@ -320,9 +320,9 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	public boolean removeBehavior(int cookie) throws COMException { return(((Boolean)invokeN("removeBehavior", new Object[] { new Integer(cookie) }, 1)).booleanValue()); }
 	public IHTMLStyle getruntimeStyle() throws COMException { return(new IHTMLStyle((com.compose.oleja.DispatchPtr)get("runtimeStyle"))); }
 	public com.compose.oleja.DispatchPtr getbehaviorUrns() throws COMException { return((com.compose.oleja.DispatchPtr)get("behaviorUrns")); }
-	public void settagUrn(String volatileCharacter) throws COMException { put("tagUrn", volatileCharacter); }
+	public void settagUrn(String v) throws COMException { put("tagUrn", v); }
 	public String gettagUrn() throws COMException { return((String)get("tagUrn")); }
-	public void setonbeforeeditfocus(Object volatileCharacter) throws COMException { put("onbeforeeditfocus", volatileCharacter); }
+	public void setonbeforeeditfocus(Object v) throws COMException { put("onbeforeeditfocus", v); }
 	public Object getonbeforeeditfocus() throws COMException { return(get("onbeforeeditfocus")); }
 	/**
 	 * Numeric counterpart of getreadyState at line 172, which returns the raw Object.
@@ -337,30 +337,30 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	public void mergeAttributes(IHTMLElement mergeThis, com.compose.oleja.ObjectRef pvarFlags) throws COMException { invokeN("mergeAttributes", new Object[] { mergeThis, pvarFlags }, 2, false); }
 	public boolean getisMultiLine() throws COMException { return(((Boolean)get("isMultiLine")).booleanValue()); }
 	public boolean getcanHaveHTML() throws COMException { return(((Boolean)get("canHaveHTML")).booleanValue()); }
-	public void setonlayoutcomplete(Object volatileCharacter) throws COMException { put("onlayoutcomplete", volatileCharacter); }
+	public void setonlayoutcomplete(Object v) throws COMException { put("onlayoutcomplete", v); }
 	public Object getonlayoutcomplete() throws COMException { return(get("onlayoutcomplete")); }
-	public void setonpage(Object volatileCharacter) throws COMException { put("onpage", volatileCharacter); }
+	public void setonpage(Object v) throws COMException { put("onpage", v); }
 	public Object getonpage() throws COMException { return(get("onpage")); }
 	/**
 	 * Boolean properties are boxed with new Boolean on put and unboxed on get. Null throws
 	 * NullPointerException.
 	 */
-	public void setinflateBlock(boolean volatileCharacter) throws COMException { put("inflateBlock", new Boolean(volatileCharacter)); }
+	public void setinflateBlock(boolean v) throws COMException { put("inflateBlock", new Boolean(v)); }
 	public boolean getinflateBlock() throws COMException { return(((Boolean)get("inflateBlock")).booleanValue()); }
-	public void setonbeforedeactivate(Object volatileCharacter) throws COMException { put("onbeforedeactivate", volatileCharacter); }
+	public void setonbeforedeactivate(Object v) throws COMException { put("onbeforedeactivate", v); }
 	public Object getonbeforedeactivate() throws COMException { return(get("onbeforedeactivate")); }
 	public void setActive() throws COMException { invoke("setActive"); }
-	public void setcontentEditable(String volatileCharacter) throws COMException { put("contentEditable", volatileCharacter); }
+	public void setcontentEditable(String v) throws COMException { put("contentEditable", v); }
 	public String getcontentEditable() throws COMException { return((String)get("contentEditable")); }
 	public boolean getisContentEditable() throws COMException { return(((Boolean)get("isContentEditable")).booleanValue()); }
-	public void sethideFocus(boolean volatileCharacter) throws COMException { put("hideFocus", new Boolean(volatileCharacter)); }
+	public void sethideFocus(boolean v) throws COMException { put("hideFocus", new Boolean(v)); }
 	public boolean gethideFocus() throws COMException { return(((Boolean)get("hideFocus")).booleanValue()); }
-	public void setdisabled(boolean volatileCharacter) throws COMException { put("disabled", new Boolean(volatileCharacter)); }
+	public void setdisabled(boolean v) throws COMException { put("disabled", new Boolean(v)); }
 	public boolean getdisabled() throws COMException { return(((Boolean)get("disabled")).booleanValue()); }
 	public boolean getisDisabled() throws COMException { return(((Boolean)get("isDisabled")).booleanValue()); }
-	public void setonmove(Object volatileCharacter) throws COMException { put("onmove", volatileCharacter); }
+	public void setonmove(Object v) throws COMException { put("onmove", v); }
 	public Object getonmove() throws COMException { return(get("onmove")); }
-	public void setoncontrolselect(Object volatileCharacter) throws COMException { put("oncontrolselect", volatileCharacter); }
+	public void setoncontrolselect(Object v) throws COMException { put("oncontrolselect", v); }
 	public Object getoncontrolselect() throws COMException { return(get("oncontrolselect")); }
 	/**
 	 * Without an event object, only the name is sent. The two-argument form at line 235 passes the
@@ -368,28 +368,28 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	 */
 	public boolean FireEvent(String bstrEventName) throws COMException { return(((Boolean)invokeN("FireEvent", new Object[] { bstrEventName }, 1)).booleanValue()); }
 	public boolean FireEvent(String bstrEventName, com.compose.oleja.ObjectRef pvarEventObject) throws COMException { return(((Boolean)invokeN("FireEvent", new Object[] { bstrEventName, pvarEventObject }, 2)).booleanValue()); }
-	public void setonresizestart(Object volatileCharacter) throws COMException { put("onresizestart", volatileCharacter); }
+	public void setonresizestart(Object v) throws COMException { put("onresizestart", v); }
 	public Object getonresizestart() throws COMException { return(get("onresizestart")); }
-	public void setonresizeend(Object volatileCharacter) throws COMException { put("onresizeend", volatileCharacter); }
+	public void setonresizeend(Object v) throws COMException { put("onresizeend", v); }
 	public Object getonresizeend() throws COMException { return(get("onresizeend")); }
-	public void setonmovestart(Object volatileCharacter) throws COMException { put("onmovestart", volatileCharacter); }
+	public void setonmovestart(Object v) throws COMException { put("onmovestart", v); }
 	public Object getonmovestart() throws COMException { return(get("onmovestart")); }
-	public void setonmoveend(Object volatileCharacter) throws COMException { put("onmoveend", volatileCharacter); }
+	public void setonmoveend(Object v) throws COMException { put("onmoveend", v); }
 	public Object getonmoveend() throws COMException { return(get("onmoveend")); }
-	public void setonmouseenter(Object volatileCharacter) throws COMException { put("onmouseenter", volatileCharacter); }
+	public void setonmouseenter(Object v) throws COMException { put("onmouseenter", v); }
 	public Object getonmouseenter() throws COMException { return(get("onmouseenter")); }
-	public void setonmouseleave(Object volatileCharacter) throws COMException { put("onmouseleave", volatileCharacter); }
+	public void setonmouseleave(Object v) throws COMException { put("onmouseleave", v); }
 	public Object getonmouseleave() throws COMException { return(get("onmouseleave")); }
-	public void setonactivate(Object volatileCharacter) throws COMException { put("onactivate", volatileCharacter); }
+	public void setonactivate(Object v) throws COMException { put("onactivate", v); }
 	public Object getonactivate() throws COMException { return(get("onactivate")); }
-	public void setondeactivate(Object volatileCharacter) throws COMException { put("ondeactivate", volatileCharacter); }
+	public void setondeactivate(Object v) throws COMException { put("ondeactivate", v); }
 	public Object getondeactivate() throws COMException { return(get("ondeactivate")); }
 	/**
 	 * A void-looking action whose result is read as Boolean, so the element must return a value.
 	 */
 	public boolean dragDrop() throws COMException { return(((Boolean)invoke("dragDrop")).booleanValue()); }
 	public int getglyphMode() throws COMException { return(((Integer)get("glyphMode"))); }
-	public void setonmousewheel(Object volatileCharacter) throws COMException { put("onmousewheel", volatileCharacter); }
+	public void setonmousewheel(Object v) throws COMException { put("onmousewheel", v); }
 	public Object getonmousewheel() throws COMException { return(get("onmousewheel")); }
 	public void normalize() throws COMException { invoke("normalize"); }
 	/**
@@ -399,11 +399,11 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	public IHTMLDOMAttribute getAttributeNode(String bstrName) throws COMException { return(new IHTMLDOMAttribute((com.compose.oleja.DispatchPtr)invokeN("getAttributeNode", new Object[] { bstrName }, 1))); }
 	public IHTMLDOMAttribute setAttributeNode(IHTMLDOMAttribute pattr) throws COMException { return(new IHTMLDOMAttribute((com.compose.oleja.DispatchPtr)invokeN("setAttributeNode", new Object[] { pattr }, 1))); }
 	public IHTMLDOMAttribute removeAttributeNode(IHTMLDOMAttribute pattr) throws COMException { return(new IHTMLDOMAttribute((com.compose.oleja.DispatchPtr)invokeN("removeAttributeNode", new Object[] { pattr }, 1))); }
-	public void setonbeforeactivate(Object volatileCharacter) throws COMException { put("onbeforeactivate", volatileCharacter); }
+	public void setonbeforeactivate(Object v) throws COMException { put("onbeforeactivate", v); }
 	public Object getonbeforeactivate() throws COMException { return(get("onbeforeactivate")); }
-	public void setonfocusin(Object volatileCharacter) throws COMException { put("onfocusin", volatileCharacter); }
+	public void setonfocusin(Object v) throws COMException { put("onfocusin", v); }
 	public Object getonfocusin() throws COMException { return(get("onfocusin")); }
-	public void setonfocusout(Object volatileCharacter) throws COMException { put("onfocusout", volatileCharacter); }
+	public void setonfocusout(Object v) throws COMException { put("onfocusout", v); }
 	public Object getonfocusout() throws COMException { return(get("onfocusout")); }
 	public int getuniqueNumber() throws COMException { return(((Integer)get("uniqueNumber"))); }
 	public String getuniqueID() throws COMException { return((String)get("uniqueID")); }
@@ -429,14 +429,14 @@ public class DispHTMLHtmlElement extends DispatchPtr
 	public IHTMLDOMNode replaceNode(IHTMLDOMNode replacement) throws COMException { return(new IHTMLDOMNode((com.compose.oleja.DispatchPtr)invokeN("replaceNode", new Object[] { replacement }, 1))); }
 	public IHTMLDOMNode appendChild(IHTMLDOMNode newChild) throws COMException { return(new IHTMLDOMNode((com.compose.oleja.DispatchPtr)invokeN("appendChild", new Object[] { newChild }, 1))); }
 	public String getnodeName() throws COMException { return((String)get("nodeName")); }
-	public void setnodeValue(Object volatileCharacter) throws COMException { put("nodeValue", volatileCharacter); }
+	public void setnodeValue(Object v) throws COMException { put("nodeValue", v); }
 	public Object getnodeValue() throws COMException { return(get("nodeValue")); }
 	public IHTMLDOMNode getfirstChild() throws COMException { return(new IHTMLDOMNode((com.compose.oleja.DispatchPtr)get("firstChild"))); }
 	public IHTMLDOMNode getlastChild() throws COMException { return(new IHTMLDOMNode((com.compose.oleja.DispatchPtr)get("lastChild"))); }
 	public IHTMLDOMNode getpreviousSibling() throws COMException { return(new IHTMLDOMNode((com.compose.oleja.DispatchPtr)get("previousSibling"))); }
 	public IHTMLDOMNode getnextSibling() throws COMException { return(new IHTMLDOMNode((com.compose.oleja.DispatchPtr)get("nextSibling"))); }
 	public com.compose.oleja.DispatchPtr getownerDocument() throws COMException { return((com.compose.oleja.DispatchPtr)get("ownerDocument")); }
-	public void setversion(String volatileCharacter) throws COMException { put("version", volatileCharacter); }
+	public void setversion(String v) throws COMException { put("version", v); }
 	public String getversion() throws COMException { return((String)get("version")); }
 				/**
 				 * Class cache read and written only by the initializer at line 12. It stays null
