@@ -104,16 +104,16 @@ public class DispHTMLImg extends DispatchPtr {
         return ((Boolean) invokeN("removeAttribute", params, 2)).booleanValue();
     }
 
-    public void setclassName(String inexp$) throws COMException {
-        put("className", inexp$);
+    public void setclassName(String p) throws COMException {
+        put("className", p);
     }
 
     public String getclassName() throws COMException {
         return (String) get("className");
     }
 
-    public void setid(String inexp$) throws COMException {
-        put("id", inexp$);
+    public void setid(String p) throws COMException {
+        put("id", p);
     }
 
     public String getid() throws COMException {
@@ -226,16 +226,16 @@ public class DispHTMLImg extends DispatchPtr {
         return (DispatchPtr) get("document");
     }
 
-    public void settitle(String inexp$) throws COMException {
-        put("title", inexp$);
+    public void settitle(String p) throws COMException {
+        put("title", p);
     }
 
     public String gettitle() throws COMException {
         return (String) get("title");
     }
 
-    public void setlanguage(String inexp$) throws COMException {
-        put("language", inexp$);
+    public void setlanguage(String p) throws COMException {
+        put("language", p);
     }
 
     public String getlanguage() throws COMException {
@@ -288,8 +288,8 @@ public class DispHTMLImg extends DispatchPtr {
         return get("recordNumber");
     }
 
-    public void setlang(String inexp$) throws COMException {
-        put("lang", inexp$);
+    public void setlang(String p) throws COMException {
+        put("lang", p);
     }
 
     public String getlang() throws COMException {
@@ -316,32 +316,32 @@ public class DispHTMLImg extends DispatchPtr {
         return new IHTMLElement((DispatchPtr) get("offsetParent"));
     }
 
-    public void setinnerHTML(String inexp$) throws COMException {
-        put("innerHTML", inexp$);
+    public void setinnerHTML(String p) throws COMException {
+        put("innerHTML", p);
     }
 
     public String getinnerHTML() throws COMException {
         return (String) get("innerHTML");
     }
 
-    public void setinnerText(String inexp$) throws COMException {
-        put("innerText", inexp$);
+    public void setinnerText(String p) throws COMException {
+        put("innerText", p);
     }
 
     public String getinnerText() throws COMException {
         return (String) get("innerText");
     }
 
-    public void setouterHTML(String inexp$) throws COMException {
-        put("outerHTML", inexp$);
+    public void setouterHTML(String p) throws COMException {
+        put("outerHTML", p);
     }
 
     public String getouterHTML() throws COMException {
         return (String) get("outerHTML");
     }
 
-    public void setouterText(String inexp$) throws COMException {
-        put("outerText", inexp$);
+    public void setouterText(String p) throws COMException {
+        put("outerText", p);
     }
 
     public String getouterText() throws COMException {
@@ -686,8 +686,8 @@ public class DispHTMLImg extends DispatchPtr {
         invoke("focus");
     }
 
-    public void setaccessKey(String inexp$) throws COMException {
-        put("accessKey", inexp$);
+    public void setaccessKey(String p) throws COMException {
+        put("accessKey", p);
     }
 
     public String getaccessKey() throws COMException {
@@ -804,8 +804,8 @@ public class DispHTMLImg extends DispatchPtr {
         return get("oncellchange");
     }
 
-    public void setdir(String inexp$) throws COMException {
-        put("dir", inexp$);
+    public void setdir(String p) throws COMException {
+        put("dir", p);
     }
 
     public String getdir() throws COMException {
@@ -926,8 +926,8 @@ public class DispHTMLImg extends DispatchPtr {
         return (DispatchPtr) get("behaviorUrns");
     }
 
-    public void settagUrn(String inexp$) throws COMException {
-        put("tagUrn", inexp$);
+    public void settagUrn(String p) throws COMException {
+        put("tagUrn", p);
     }
 
     public String gettagUrn() throws COMException {
@@ -1015,8 +1015,8 @@ public class DispHTMLImg extends DispatchPtr {
         invoke("setActive");
     }
 
-    public void setcontentEditable(String inexp$) throws COMException {
-        put("contentEditable", inexp$);
+    public void setcontentEditable(String p) throws COMException {
+        put("contentEditable", p);
     }
 
     public String getcontentEditable() throws COMException {
@@ -1343,24 +1343,24 @@ public class DispHTMLImg extends DispatchPtr {
         return (DispatchPtr) get("ownerDocument");
     }
 
-    public void setdataFld(String inexp$) throws COMException {
-        put("dataFld", inexp$);
+    public void setdataFld(String p) throws COMException {
+        put("dataFld", p);
     }
 
     public String getdataFld() throws COMException {
         return (String) get("dataFld");
     }
 
-    public void setdataSrc(String inexp$) throws COMException {
-        put("dataSrc", inexp$);
+    public void setdataSrc(String p) throws COMException {
+        put("dataSrc", p);
     }
 
     public String getdataSrc() throws COMException {
         return (String) get("dataSrc");
     }
 
-    public void setdataFormatAs(String inexp$) throws COMException {
-        put("dataFormatAs", inexp$);
+    public void setdataFormatAs(String p) throws COMException {
+        put("dataFormatAs", p);
     }
 
     public String getdataFormatAs() throws COMException {
@@ -1375,8 +1375,8 @@ public class DispHTMLImg extends DispatchPtr {
         return ((Boolean) get("isMap")).booleanValue();
     }
 
-    public void setuseMap(String inexp$) throws COMException {
-        put("useMap", inexp$);
+    public void setuseMap(String p) throws COMException {
+        put("useMap", p);
     }
 
     public String getuseMap() throws COMException {
@@ -1449,40 +1449,40 @@ public class DispHTMLImg extends DispatchPtr {
         return ((Integer) get("hspace")).intValue();
     }
 
-    public void setalt(String inexp$) throws COMException {
-        put("alt", inexp$);
+    public void setalt(String p) throws COMException {
+        put("alt", p);
     }
 
     public String getalt() throws COMException {
         return (String) get("alt");
     }
 
-    public void setsrc(String inexp$) throws COMException {
-        put("src", inexp$);
+    public void setsrc(String p) throws COMException {
+        put("src", p);
     }
 
     public String getsrc() throws COMException {
         return (String) get("src");
     }
 
-    public void setlowsrc(String inexp$) throws COMException {
-        put("lowsrc", inexp$);
+    public void setlowsrc(String p) throws COMException {
+        put("lowsrc", p);
     }
 
     public String getlowsrc() throws COMException {
         return (String) get("lowsrc");
     }
 
-    public void setvrml(String inexp$) throws COMException {
-        put("vrml", inexp$);
+    public void setvrml(String p) throws COMException {
+        put("vrml", p);
     }
 
     public String getvrml() throws COMException {
         return (String) get("vrml");
     }
 
-    public void setdynsrc(String inexp$) throws COMException {
-        put("dynsrc", inexp$);
+    public void setdynsrc(String p) throws COMException {
+        put("dynsrc", p);
     }
 
     public String getdynsrc() throws COMException {
@@ -1504,8 +1504,8 @@ public class DispHTMLImg extends DispatchPtr {
         return get("loop");
     }
 
-    public void setalign(String inexp$) throws COMException {
-        put("align", inexp$);
+    public void setalign(String p) throws COMException {
+        put("align", p);
     }
 
     public String getalign() throws COMException {
@@ -1536,8 +1536,8 @@ public class DispHTMLImg extends DispatchPtr {
         return get("onabort");
     }
 
-    public void setname(String inexp$) throws COMException {
-        put("name", inexp$);
+    public void setname(String p) throws COMException {
+        put("name", p);
     }
 
     public String getname() throws COMException {
@@ -1567,16 +1567,16 @@ public class DispHTMLImg extends DispatchPtr {
      * The property name is capitalized, unlike the other names in this class. It is passed exactly
      * as written.
      */
-    public void setStart(String inexp$) throws COMException {
-        put("Start", inexp$);
+    public void setStart(String p) throws COMException {
+        put("Start", p);
     }
 
     public String getStart() throws COMException {
         return (String) get("Start");
     }
 
-    public void setlongDesc(String inexp$) throws COMException {
-        put("longDesc", inexp$);
+    public void setlongDesc(String p) throws COMException {
+        put("longDesc", p);
     }
 
     public String getlongDesc() throws COMException {
