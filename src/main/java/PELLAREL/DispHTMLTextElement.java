@@ -862,9 +862,9 @@ public class DispHTMLTextElement extends DispatchPtr
      * Boxed as Short to match the 16-bit property type. Passing an Integer would change the
      * variant type sent to the element.
      */
-    public void settabIndex(short word0)
+    public void settabIndex(short i)
         throws COMException{
-        put("tabIndex", new Short(word0));
+        put("tabIndex", new Short(i));
     }
 
     /**
