@@ -63,9 +63,9 @@ public class DispHTMLInputElement extends DispatchPtr
     /**
      * Wraps an existing COM object instead of creating one.
      */
-    public DispHTMLInputElement(IUnknown act) throws COMException
+    public DispHTMLInputElement(IUnknown unk) throws COMException
       {
-        super(act);
+        super(unk);
       }
     /**
      * Creates the target from a class ID rather than a ProgID.
