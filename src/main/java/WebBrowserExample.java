@@ -26,7 +26,7 @@ public class WebBrowserExample extends Frame {
 	public Button backButton;
 	private Canvas browser;
 	private Panel browserPanel;
-	private Button button1;
+	private Button outputBodyButton;
 	public Button forwardButton;
 	private Button goButton;
 	private Panel leftPanel;
@@ -67,7 +67,7 @@ public class WebBrowserExample extends Frame {
         backButton = new Button();
         forwardButton = new Button();
         printButton = new Button();
-        button1 = new Button();
+        outputBodyButton = new Button();
 
         setLayout(new BorderLayout(1, 1));
         
@@ -137,14 +137,14 @@ public class WebBrowserExample extends Frame {
         });
         rightPanel.add(printButton);
         printButton.setBounds(170, 0, 52, 25);
-        button1.setLabel("Output Body");
-        button1.addActionListener(new ActionListener() {
+        outputBodyButton.setLabel("Output Body");
+        outputBodyButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                button1ActionPerformed(evt);
+                outputBodyButtonActionPerformed(evt);
             }
         });
-        rightPanel.add(button1);
-        button1.setBounds(230, 0, 82, 25);
+        rightPanel.add(outputBodyButton);
+        outputBodyButton.setBounds(230, 0, 82, 25);
         topPanel.add(rightPanel);
         
         add(topPanel, "North");
@@ -154,7 +154,7 @@ public class WebBrowserExample extends Frame {
         setBounds((screenSize.width - 845) / 2, (screenSize.height - 423) / 2, 845, 423);
     }
 
-    private void button1ActionPerformed(ActionEvent evt) {
+    private void outputBodyButtonActionPerformed(ActionEvent evt) {
     	((WebBrowserComponent)browser).outputBody();
     }
 
