@@ -3,6 +3,7 @@ import PELLAREL.IHTMLDocument2;
 
 import EvreVik.DWebBrowserEvents2;
 import EvreVik.IWebBrowser2;
+import EvreVik.OLECMDID;
 import EvreVik.WebBrowser;
 
 import com.compose.oleja.AXComponent;
@@ -104,8 +105,8 @@ public class WebBrowserComponent extends AXComponent
 	public void Print()
 	{
 		try {
-			// 7 = OLECMDID_PRINTPREVIEW, 0 = OLECMDEXECOPT_DODEFAULT
-			control.ExecWB(7, 0);
+			// 0 = OLECMDEXECOPT_DODEFAULT
+			control.ExecWB(OLECMDID.OLECMDID_PRINTPREVIEW, 0);
 		} catch(COMException e)	 {
 			e.printStackTrace();
 		}
