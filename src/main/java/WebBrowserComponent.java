@@ -122,19 +122,15 @@ public class WebBrowserComponent extends AXComponent
 	 * WebBrowserExample fails silently.
 	 */
 	public void CommandStateChange(Object source,int command,boolean enable) throws COMException {
-	   String s="";
 	   try  {
 	      switch(command) {
 	         case  -1 : // CSC_UPDATECOMMANDS
-	            s="CSC_UPDATECOMMANDS";
 	            break;
 	         case  2 : // CSC_NAVIGATEBACK
-	            s="CSC_NAVIGATEBACK";
 	            bMayNavBack=enable;
 	            ((WebBrowserExample) parent).backButton.setEnabled(bMayNavBack);
 	            break;
 	         case  1 : // CSC_NAVIGATEFORWARD
-	            s="CSC_NAVIGATEFORWARD";
 	            bMayNavForward=enable;
 	                ((WebBrowserExample) parent).forwardButton.setEnabled(bMayNavForward);
 	            break;
